@@ -118,7 +118,7 @@ public class BOntGenibusReadResponse
         // 258. The compound assignment narrows the double sum back to int.
         for (int i=byteCount-1; i>=0; i--)
         {
-          value += Math.pow(256, i) * ByteArrayUtil.readUnsignedByte(data, i + 2);
+          value += Math.pow(256, i) * ByteArrayUtil.readUnsignedByte(data, byteCount - i + 1);
         }
       }
       else

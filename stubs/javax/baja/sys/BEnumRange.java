@@ -44,13 +44,13 @@ public final class BEnumRange extends BSimple
   }
 
   /**
-   * The value with that ordinal: the frozen instance, or a dynamic enum. An ordinal out of the
-   * range gives null, unless anyOrdinal.
+   * The value with that ordinal: the frozen instance, or a dynamic enum; null for an ordinal out
+   * of the range. src/ passes false as the flag, which this stand-in does not read.
    */
-  public BEnum get(int ordinal, boolean anyOrdinal)
+  public BEnum get(int ordinal, boolean flag)
   {
     if (frozen.containsKey(ordinal)) return frozen.get(ordinal);
-    return anyOrdinal || tags.containsKey(ordinal) && frozen.isEmpty() ? BDynamicEnum.make(ordinal, this) : null;
+    return tags.containsKey(ordinal) && frozen.isEmpty() ? BDynamicEnum.make(ordinal, this) : null;
   }
 
   /** The tag of the ordinal; an ordinal out of the range shows as its number. */

@@ -16,8 +16,6 @@ public final class Type extends TypeInfo
     this.name = name;
   }
 
-  public String getTypeName() { return name; }
-
   public String toString() { return name; }
 
   public boolean is(Type type) { return type.cls.isAssignableFrom(cls); }

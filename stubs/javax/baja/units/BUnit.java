@@ -11,10 +11,6 @@ public final class BUnit extends BSimple
     this.symbol = symbol;
   }
 
-  public String getUnitName() { return name; }
-
-  public String getSymbol() { return symbol; }
-
   private final String name;
   private final String symbol;
 }

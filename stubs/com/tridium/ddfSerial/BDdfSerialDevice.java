@@ -17,7 +17,6 @@ import javax.baja.driver.loadable.BUploadParameters;
 import javax.baja.driver.point.BReadWriteMode;
 import javax.baja.sys.BComplex;
 import javax.baja.sys.BComponent;
-import javax.baja.sys.BValue;
 import javax.baja.sys.Property;
 
 /** A device on a serial network: ok while it answers, down when it does not. */
@@ -63,20 +62,20 @@ public abstract class BDdfSerialDevice extends BComponent
   /** Reads every readable proxy point under the device's points. */
   public void doUpload(BUploadParameters parameters)
   {
-    for (BDdfProxyExt ext : proxyExts(get("points"), new ArrayList<>()))
+    for (BDdfProxyExt ext : proxyExts((BComplex) get("points"), new ArrayList<>()))
       if (ext.getMode() != BReadWriteMode.writeonly) ext.read();
   }
 
   /** Writes every writable proxy point under the device's points. */
   public void doDownload(BDownloadParameters parameters)
   {
-    for (BDdfProxyExt ext : proxyExts(get("points"), new ArrayList<>()))
+    for (BDdfProxyExt ext : proxyExts((BComplex) get("points"), new ArrayList<>()))
       if (ext.getMode() != BReadWriteMode.readonly) ext.write(ext.getParentPoint().getOut());
   }
 
-  private static List<BDdfProxyExt> proxyExts(BValue parent, List<BDdfProxyExt> exts)
+  private static List<BDdfProxyExt> proxyExts(BComplex parent, List<BDdfProxyExt> exts)
   {
-    for (BComponent child : ((BComplex) parent).getChildren(BComponent.class))
+    for (BComponent child : parent.getChildren(BComponent.class))
     {
       if (!(child instanceof BControlPoint)) proxyExts(child, exts);
       else if (((BControlPoint) child).getProxyExt() != null) exts.add(((BControlPoint) child).getProxyExt());

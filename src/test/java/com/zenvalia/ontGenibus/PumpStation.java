@@ -1,5 +1,6 @@
 package com.zenvalia.ontGenibus;
 
+import com.tridium.ddf.discover.BDdfPointDiscoveryLeaf;
 import com.tridium.ddfSerial.comm.SerialLink;
 import com.zenvalia.ontGenibus.discover.BOntGenibusPointDiscoveryLeaf;
 import com.zenvalia.ontGenibus.identify.BOntGenibusDeviceId;
@@ -56,8 +57,8 @@ public class PumpStation
 
   public BOntGenibusPointDiscoveryLeaf leaf(String name)
   {
-    for (Object leaf : device.getPoints().discover())
-      if (((BOntGenibusPointDiscoveryLeaf) leaf).getDiscoveryName().equals(name)) return (BOntGenibusPointDiscoveryLeaf) leaf;
+    for (BDdfPointDiscoveryLeaf leaf : device.getPoints().discover())
+      if (leaf.getDiscoveryName().equals(name)) return (BOntGenibusPointDiscoveryLeaf) leaf;
     throw new IllegalArgumentException(name);
   }
 

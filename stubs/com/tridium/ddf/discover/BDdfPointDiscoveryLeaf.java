@@ -29,9 +29,7 @@ public abstract class BDdfPointDiscoveryLeaf extends BComponent
 
   public abstract TypeInfo[] getValidDatabaseTypes();
 
-  public abstract BFacets getDiscoveryPointFacets();
-
-  public BFacets getDiscoveryDeviceFacets() { return BFacets.DEFAULT; }
+  public BFacets getDiscoveryPointFacets() { return BFacets.DEFAULT; }
 
   public BProxyConversion getDiscoveryConversion() { return BDefaultProxyConversion.DEFAULT; }
 }

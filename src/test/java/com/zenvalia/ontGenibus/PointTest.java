@@ -53,6 +53,18 @@ public class PointTest
     assertEquals(10.0, value(head), 1e-9);
     assertEquals(1, s.infoRequests());
     assertFalse(head.getOut().isFault());
+
+    // The zero is in units too: scaled (-100 + 127) * 0.1 and extended (200 + 30) * 0.1 degrees.
+    BControlPoint water = s.add("t_w");
+    s.pump.set(2, 58, 127);
+    s.pump.setInfo(2, 58, 0x02, 0x80 | 20, 100, 254);
+    ext(water).read();
+    assertEquals(2.7, value(water), 1e-9);
+    BControlPoint electronics = s.add("t_e");
+    s.pump.set(2, 28, 30);
+    s.pump.setInfo(2, 28, 0x03, 20, 0, 200);
+    ext(electronics).read();
+    assertEquals(23.0, value(electronics), 1e-9);
   }
 
   @Test

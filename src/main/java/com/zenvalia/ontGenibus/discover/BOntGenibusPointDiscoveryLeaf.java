@@ -180,9 +180,9 @@ public class BOntGenibusPointDiscoveryLeaf extends BDdfPointDiscoveryLeaf
   /** This method returns the discovery Point Facets */
   public BFacets getDiscoveryPointFacets()
   {
-    // Facets left at DEFAULT defer to the inherited facets.
+    // Facets left at DEFAULT defer to the inherited point facets.
     if (getPointFacets().equals(BFacets.DEFAULT))
-    { return super.getDiscoveryDeviceFacets(); }
+    { return super.getDiscoveryPointFacets(); }
     else
     { return getPointFacets(); }
   }   

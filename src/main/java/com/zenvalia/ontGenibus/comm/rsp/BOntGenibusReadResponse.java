@@ -252,12 +252,12 @@ public class BOntGenibusReadResponse
         double factor = ((double) scale * rangeScaleFactor) / steps;
         if (byteCount > 1)
           factor = factor / 256.0;
-        double offset = signOfZero * zeroScaleFactor; 
+        double offset = signOfZero * zeroScaleFactor * scale; 
         return BLinearConversion.make(factor, offset);
       }
     case 3:
       {
-        // Zero and range form a 16-bit offset, shifted one byte for each data byte beyond two.
+        // Zero and range form a 16-bit offset in counts, shifted one byte for each data byte beyond two.
         // Example: zero 1 and range 2 give 258, and 66048 for 3 bytes.
         int offset = signOfZero * 256 * zeroScaleFactor;
         offset += rangeScaleFactor;
@@ -265,7 +265,7 @@ public class BOntGenibusReadResponse
           offset = 256 * offset;
         if (byteCount == 4)
           offset = 256 * offset;
-        return BLinearConversion.make(scale, offset);
+        return BLinearConversion.make(scale, offset * scale);
       }
 
     default:

@@ -62,7 +62,7 @@ public class BOntGenibusReadParams
   public byte[] getCommMessage(byte physicalAddress, boolean isUnitType)
   {
     ByteBuffer buf = new ByteBuffer();
-    buf.writeByte(39);
+    buf.writeByte(SD_DATA_REQUEST);
     // The length counts the bytes after it: the 5 written next, plus 3 for a unit type, giving 8.
     buf.writeByte(isUnitType?0x08:0x05);											// 2
     buf.writeByte(physicalAddress);													// 3

@@ -65,11 +65,11 @@ public class BOntGenibusCmdActionRequest
 
       // LEN 0x05 counts the five bytes written after it, DEI through the command byte, and must
       // change if a field is added or removed.
-      buffer.writeByte(0x27);                   //0x27 Frame prefix
+      buffer.writeByte(SD_DATA_REQUEST);        //0x27 Frame prefix
       buffer.writeByte(0x05);                   //LEN Total Message Length
       buffer.writeByte(devId);                  //DEI Receiving Device Address
       buffer.writeByte(0x00);                   //Standard Init Byte
-      buffer.writeByte(0x03);                   //TRL
+      buffer.writeByte(APDU_CLASS_COMMAND);     //TRL
       buffer.writeByte(0x81);                   //OID  Operation ID request
       // The command reference is sent as a single byte, so commandId is expected to be in the
       // range 0-255.

@@ -87,12 +87,12 @@ public class BOntGenibusCommandRequest
 
          ByteBuffer buffer = new ByteBuffer();
 
-         buffer.writeByte(0x27);                   //0x27 Frame prefix
+         buffer.writeByte(SD_DATA_REQUEST);        //0x27 Frame prefix
          // LEN 0x05 counts the five bytes after it, DEI through the command byte.
          buffer.writeByte(0x05);                   //LEN Total Message Length
          buffer.writeByte(devId.getPhysicalAddress());
          buffer.writeByte(0x00);                   //Standard Init Byte
-         buffer.writeByte(0x03);                   //TRL
+         buffer.writeByte(APDU_CLASS_COMMAND);     //TRL
          buffer.writeByte(0x81);                   //OID  Operation ID request
          buffer.writeByte(command);
 

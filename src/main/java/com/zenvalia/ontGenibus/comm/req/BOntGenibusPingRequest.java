@@ -69,15 +69,15 @@ public class BOntGenibusPingRequest
       BOntGenibusDeviceId devId = (BOntGenibusDeviceId)getDeviceId();
 
       // LEN 0x07 counts the seven bytes after it, DEI through the last identifier. SEI is sent as
-      // 0x00, and the (byte) cast keeps only the low 8 bits of the physical address.
+      // 0x00.
       byte[] devInfoRequest = new byte[] {
-                                       0x27, 0x07,                             //SOF, LEN
-                                       (byte)devId.getPhysicalAddress(), 0x00, //DEI, SEI
-                                       0x02,                                   //TRL
+                                       SD_DATA_REQUEST, 0x07,                  //SOF, LEN
+                                       devId.getPhysicalAddress(), 0x00,       //DEI, SEI
+                                       APDU_CLASS_MEASURED_DATA,               //TRL
                                        0x03,                                   //OID
-                                       (byte)0x94,                             //Identifiers
-                                       (byte)0x95,
-                                       (byte)0x96                              };
+                                       DI_UNIT_FAMILY,                         //Identifiers
+                                       DI_UNIT_TYPE,
+                                       DI_UNIT_VERSION                         };
 
       ByteBuffer buffer = new ByteBuffer(devInfoRequest);
       // The CRC is computed over all nine bytes, including SYNC and LEN. It is written as two

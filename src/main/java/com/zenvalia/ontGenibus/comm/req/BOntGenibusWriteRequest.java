@@ -87,7 +87,7 @@ public class BOntGenibusWriteRequest
 
          ByteBuffer buffer = new ByteBuffer();
 
-         buffer.writeByte(0x27);                        //0x27 Frame prefix
+         buffer.writeByte(SD_DATA_REQUEST);             //0x27 Frame prefix
          // LEN 0x06 counts the six bytes after it, DEI through the data byte, and must change if a
          // field is added.
          buffer.writeByte(0x06);                        //LEN Total Message Length

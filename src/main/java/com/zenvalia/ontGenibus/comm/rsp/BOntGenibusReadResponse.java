@@ -92,7 +92,7 @@ public class BOntGenibusReadResponse
     byte[] data = getApdu(1);
     String sString = "";
     int value = 0;
-    if (data[0] == 7)
+    if (data[0] == APDU_CLASS_ASCII_STRING)
     {
       // When the first byte is 7 the APDU is taken as text: the two header bytes and the last byte
       // are dropped.

@@ -20,14 +20,14 @@ public interface IOntGenibusConst {
   ///////////////////////////////////////////////////////////////
   // Application Classes
   ///////////////////////////////////////////////////////////////
-  public static final byte APDU_CLASS_MEASURED_DATA     = (byte)0x02;
-  public static final byte APDU_CLASS_COMMAND           = (byte)0x03;
-  public static final byte APDU_CLASS_ASCII_STRING      = (byte)0x07;
+  public static final byte APDU_CLASS_MEASURED_DATA     = 0x02;
+  public static final byte APDU_CLASS_COMMAND           = 0x03;
+  public static final byte APDU_CLASS_ASCII_STRING      = 0x07;
 
   ///////////////////////////////////////////////////////////////
   // Object States
   ///////////////////////////////////////////////////////////////
-  public static final byte OS_GET                       = (byte)0x00;
+  public static final byte OS_GET                       = 0x00;
   /**
    * The cast is required because 0x80 and above exceed the byte range, so these values are
    * negative. Compare them after masking with 0xFF.

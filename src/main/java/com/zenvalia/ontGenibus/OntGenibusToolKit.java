@@ -96,16 +96,14 @@ public class OntGenibusToolKit
       int d = i << 8;
       for (int k = 0; k < 8; k++)
       {
-        int j;
         if (((fcs ^ d) & 0x8000) != 0)
         {
-          j = fcs << 1 ^ poly;
+          fcs = fcs << 1 ^ poly;
         }else
         {
-          j = fcs << 1;
+          fcs = fcs << 1;
         }
 
-        fcs = j;
         d <<= 1;
         fcs &= 65535;
       }

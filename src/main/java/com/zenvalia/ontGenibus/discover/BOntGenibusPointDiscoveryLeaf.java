@@ -120,7 +120,7 @@ public class BOntGenibusPointDiscoveryLeaf extends BDdfPointDiscoveryLeaf
   {
     // The preferred type goes first, so it is the default choice.
     TypeInfo preferred = getPreferredType().getTypeInfo();
-    List types = new ArrayList();
+    List<TypeInfo> types = new ArrayList<TypeInfo>();
     types.add(preferred);
 
     // readonly offers only read types, writeonly only writable types, and any other mode offers
@@ -163,7 +163,7 @@ public class BOntGenibusPointDiscoveryLeaf extends BDdfPointDiscoveryLeaf
     // remove duplicates (preferred)
     for(int i=1; i<types.size(); i++)
       {
-      TypeInfo t = (TypeInfo) types.get(i);
+      TypeInfo t = types.get(i);
       // Entries from index 1 on that equal the preferred type are removed, so the preferred type
       // is listed once, at the head.
       if (t.equals(preferred))

@@ -25,7 +25,7 @@ public class OntGenibusPointModel extends DdfPointModel
     list.add(STRING_POINT);
     list.add(NUMERIC_WRITABLE);
 
-    return (MgrTypeInfo[])list.toArray(new MgrTypeInfo[list.size()]);
+    return list.toArray(new MgrTypeInfo[list.size()]);
 
   }
 

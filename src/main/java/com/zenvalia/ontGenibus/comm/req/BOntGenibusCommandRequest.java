@@ -70,7 +70,7 @@ public class BOntGenibusCommandRequest
          // Rounds to the nearest integer and keeps only the low byte. For example, 2.5 becomes 3,
          // 300 becomes 44, and -1 becomes 255.
          int command = (int)Math.round(value);
-         command = (int)(0x00FF & command);
+         command = 0x00FF & command;
 
          // For boolean points, the rounded raw value is discarded. The command comes from the
          // ordinal of the configured true or false command, so the write parameters must be

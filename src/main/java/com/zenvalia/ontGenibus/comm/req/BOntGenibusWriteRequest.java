@@ -77,13 +77,13 @@ public class BOntGenibusWriteRequest
          // Rounds to the nearest integer and keeps only the low byte, because the data field is
          // one byte. For example, 2.5 becomes 3, 256 becomes 0, and -1 becomes 255.
          int normalizedValue = (int)Math.round(value);
-         normalizedValue = (int)(0x00FF & normalizedValue);
+         normalizedValue = 0x00FF & normalizedValue;
 
          // Both the TRL identifier type and the id code come from the point's read parameters, so
          // a write targets the same identifier the point reads. Those parameters must be
          // BOntGenibusReadParams.
          BOntGenibusReadParams params = (BOntGenibusReadParams)ontControlPoint.getReadParameters();
-         int identifierType = (int)params.getDataClass().getOrdinal();
+         int identifierType = params.getDataClass().getOrdinal();
 
          ByteBuffer buffer = new ByteBuffer();
 

@@ -170,10 +170,9 @@ public class BOntGenibusReadResponse
     }
     else if (cp instanceof BIEnum)
     {
-      BStatusEnum buffer = ((BEnumPoint) cp).getOut();
+      BStatusEnum out = ((BEnumPoint) cp).getOut();
       // Keeps the range of the point's current out, so the tags stay in place.
-      BStatusEnum bufferEnum = new BStatusEnum((BDynamicEnum.make(value, buffer.getValue().getRange())));
-      return bufferEnum;
+      return new BStatusEnum(BDynamicEnum.make(value, out.getValue().getRange()));
     }
     else
     {
@@ -249,7 +248,7 @@ public class BOntGenibusReadResponse
         double steps = isValue255Valid ? 255.0 : 254.0;
         // Example: scale 0.1, range 100 and 254 steps give about 0.0394 per count; a multi-byte
         // value divides this by a further 256.
-        double factor = ((double) scale * rangeScaleFactor) / steps;
+        double factor = (scale * rangeScaleFactor) / steps;
         if (byteCount > 1)
           factor = factor / 256.0;
         double offset = signOfZero * zeroScaleFactor * scale; 

@@ -31,11 +31,11 @@ public class BOntGenibusBitwisePointId
 	 * The first argument is the start bit and the second the bit count; swapping them changes
 	 * which bits are read.
 	 */
-	public BOntGenibusBitwisePointId(int startBit, int nummberOfBits)
+	public BOntGenibusBitwisePointId(int startBit, int numberOfBits)
 	{
 		super();
 		setStartBit(startBit);
-		setNoOfBits(nummberOfBits);
+		setNoOfBits(numberOfBits);
 	}
 	/**
 	 * A public no-arg constructor is needed so the type system can create instances.

@@ -42,7 +42,7 @@ public static final Type TYPE = Sys.loadType(BOntGenibusReadParsFE.class);
     // load the values into user interface devices (note "dataClass" is a property of "rp")
     widgetDataClass.loadValue(rp.getDataClass());
     // idCode is a plain int, so it is wrapped in a BInteger for the generic field editor.
-    widgetCodeId.loadValue(BInteger.make(rp.getIdCode()));
+    widgetIdCode.loadValue(BInteger.make(rp.getIdCode()));
   }
 
   // Stores the editor widgets' values back into the read parameters
@@ -53,7 +53,7 @@ public static final Type TYPE = Sys.loadType(BOntGenibusReadParsFE.class);
     rp.setDataClass((BOntGenibusDataClassEnum) widgetDataClass.saveValue());
     // These casts rely on the editors made in initWidgets returning the same types they were made
     // for. The int is unwrapped again here.
-    rp.setIdCode(((BInteger) widgetCodeId.saveValue()).getInt());
+    rp.setIdCode(((BInteger) widgetIdCode.saveValue()).getInt());
     // The passed object is edited in place, and that same instance is returned.
     return rp;
   }
@@ -66,7 +66,7 @@ public static final Type TYPE = Sys.loadType(BOntGenibusReadParsFE.class);
     // makeFor chooses the editor kind from the value's type. The starting values are replaced by
     // doLoadValue.
     widgetDataClass = BWbFieldEditor.makeFor(BOntGenibusDataClassEnum.measuredData);
-    widgetCodeId = BWbFieldEditor.makeFor(BInteger.make(0));
+    widgetIdCode = BWbFieldEditor.makeFor(BInteger.make(0));
 
   }
 
@@ -79,13 +79,13 @@ public static final Type TYPE = Sys.loadType(BOntGenibusReadParsFE.class);
     initWidgets();
     // An edit in either child marks this editor as modified.
     linkTo(widgetDataClass, BWbFieldEditor.pluginModified, setModified);
-    linkTo(widgetCodeId, BWbFieldEditor.pluginModified, setModified);
+    linkTo(widgetIdCode, BWbFieldEditor.pluginModified, setModified);
 
     // Lay out a label and editor for each value
     bgp = new BGridPane(2);
     // The outer grid has two columns. Each cell holds a label next to its editor.
     bgp.add(null, new BGridPane(new BWidget[] { new BLabel("Data Class"), widgetDataClass }));
-    bgp.add(null, new BGridPane(new BWidget[] { new BLabel("Id Code"), widgetCodeId }));
+    bgp.add(null, new BGridPane(new BWidget[] { new BLabel("Id Code"), widgetIdCode }));
 
     setContent(bgp);
 
@@ -93,5 +93,5 @@ public static final Type TYPE = Sys.loadType(BOntGenibusReadParsFE.class);
 
   BGridPane bgp;
 
-  BWbFieldEditor widgetDataClass, widgetCodeId;
+  BWbFieldEditor widgetDataClass, widgetIdCode;
 }

@@ -51,11 +51,11 @@ public class UiTest
     BOntGenibusReadParams params = new BOntGenibusReadParams(BOntGenibusDataClassEnum.referenceValue, 19);
     BOntGenibusReadParsFE editor = (BOntGenibusReadParsFE) BWbFieldEditor.makeFor(params);
     assertSame(BOntGenibusDataClassEnum.referenceValue, editor.widgetDataClass.saveValue());
-    assertEquals(19, ((BInteger) editor.widgetCodeId.saveValue()).getInt());
+    assertEquals(19, ((BInteger) editor.widgetIdCode.saveValue()).getInt());
     assertFalse(editor.isModified());
 
     editor.widgetDataClass.edit(BOntGenibusDataClassEnum.configurationParameter);
-    editor.widgetCodeId.edit(BInteger.make(34));
+    editor.widgetIdCode.edit(BInteger.make(34));
     assertTrue(editor.isModified());
     editor.saveValue();
     assertSame(BOntGenibusDataClassEnum.configurationParameter, params.getDataClass());

@@ -53,7 +53,7 @@ public class BOntGenibusCmdActionRequest
    public BOntGenibusCmdActionRequest(int commandId, BOntGenibusDeviceId devId)
    {
       this.commandId = commandId;
-      this.devId = devId.getPhysicalAddress();
+      this.physicalAddress = devId.getPhysicalAddress();
    }
 
    /**
@@ -67,7 +67,7 @@ public class BOntGenibusCmdActionRequest
       // change if a field is added or removed.
       buffer.writeByte(SD_DATA_REQUEST);        //0x27 Frame prefix
       buffer.writeByte(0x05);                   //LEN Total Message Length
-      buffer.writeByte(devId);                  //DEI Receiving Device Address
+      buffer.writeByte(physicalAddress);        //DEI Receiving Device Address
       buffer.writeByte(0x00);                   //Standard Init Byte
       buffer.writeByte(APDU_CLASS_COMMAND);     //TRL
       buffer.writeByte(0x81);                   //OID  Operation ID request
@@ -101,7 +101,7 @@ public class BOntGenibusCmdActionRequest
    }
 
 
-   private int devId;
+   private int physicalAddress;
    private int commandId;
 
    private static Lexicon lexicon = Lexicon.make("ontGenibus");

@@ -62,11 +62,11 @@ public class BOntGenibusCommandRequest
       byte[] msg;
 
       // Only the first writable source is encoded, so the array must hold at least one entry.
-      IDdfWritable iwr = getWritableSource()[0];
-      if (iwr instanceof BOntGenibusProxyExt)
+      IDdfWritable writable = getWritableSource()[0];
+      if (writable instanceof BOntGenibusProxyExt)
       {
-         BOntGenibusProxyExt ontControlPoint = (BOntGenibusProxyExt)iwr;
-         double value = getRawValue(ontControlPoint);
+         BOntGenibusProxyExt proxyExt = (BOntGenibusProxyExt)writable;
+         double value = getRawValue(proxyExt);
          // Rounds to the nearest integer and keeps only the low byte. For example, 2.5 becomes 3,
          // 300 becomes 44, and -1 becomes 255.
          int command = (int)Math.round(value);
@@ -75,11 +75,11 @@ public class BOntGenibusCommandRequest
          // For boolean points, the rounded raw value is discarded. The command comes from the
          // ordinal of the configured true or false command, so the write parameters must be
          // BOntGenibusCommandParams.
-         if (ontControlPoint.getWriteValue() instanceof BStatusBoolean)
+         if (proxyExt.getWriteValue() instanceof BStatusBoolean)
          {
             //if we are writing to a proxy point that has command ids for true and false write values...
             BOntGenibusCommandParams params = (BOntGenibusCommandParams)getWriteParameters();
-            if (((BStatusBoolean)ontControlPoint.getWriteValue()).getBoolean())
+            if (((BStatusBoolean)proxyExt.getWriteValue()).getBoolean())
                command = params.getTrueCommand().getOrdinal();
             else
                command = params.getFalseCommand().getOrdinal();

@@ -59,19 +59,19 @@ public class BOntGenibusReadRequest
       BOntGenibusDeviceId devId = (BOntGenibusDeviceId)getDeviceId();
 
       byte[] msg;
-      BOntGenibusProxyExt ontControlPoint = null;
+      BOntGenibusProxyExt proxyExt = null;
       if (getReadParameters() instanceof BOntGenibusReadParams)
       {
          BOntGenibusReadParams params = (BOntGenibusReadParams)getReadParameters();
          // The first readable source is assumed to be a BOntGenibusProxyExt. Another type throws
          // ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
-         ontControlPoint = (BOntGenibusProxyExt)getReadableSource()[0];
+         proxyExt = (BOntGenibusProxyExt)getReadableSource()[0];
 
          // If the point id is not a BOntGenibusPointId, the flag keeps its current value.
-         if (ontControlPoint.getPointId() instanceof BOntGenibusPointId)
+         if (proxyExt.getPointId() instanceof BOntGenibusPointId)
          {
             //get the point id
-            BOntGenibusPointId pointId = (BOntGenibusPointId)ontControlPoint.getPointId();
+            BOntGenibusPointId pointId = (BOntGenibusPointId)proxyExt.getPointId();
 
             // Clearing is one-way for this instance. Once scaling info has arrived or auto scaling
             // is off, later frames built by this request keep the flag false.

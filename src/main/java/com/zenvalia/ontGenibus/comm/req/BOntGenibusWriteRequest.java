@@ -68,12 +68,12 @@ public class BOntGenibusWriteRequest
       byte[] msg;
 
       // Only the first writable source is encoded, so the array must hold at least one entry.
-      IDdfWritable iwr = getWritableSource()[0];
-      if (iwr instanceof BOntGenibusProxyExt)
+      IDdfWritable writable = getWritableSource()[0];
+      if (writable instanceof BOntGenibusProxyExt)
       {
-         BOntGenibusProxyExt ontControlPoint = (BOntGenibusProxyExt)iwr;
+         BOntGenibusProxyExt proxyExt = (BOntGenibusProxyExt)writable;
 
-         double value = getRawValue(ontControlPoint);
+         double value = getRawValue(proxyExt);
          // Rounds to the nearest integer and keeps only the low byte, because the data field is
          // one byte. For example, 2.5 becomes 3, 256 becomes 0, and -1 becomes 255.
          int normalizedValue = (int)Math.round(value);
@@ -82,7 +82,7 @@ public class BOntGenibusWriteRequest
          // Both the TRL identifier type and the id code come from the point's read parameters, so
          // a write targets the same identifier the point reads. Those parameters must be
          // BOntGenibusReadParams.
-         BOntGenibusReadParams params = (BOntGenibusReadParams)ontControlPoint.getReadParameters();
+         BOntGenibusReadParams params = (BOntGenibusReadParams)proxyExt.getReadParameters();
          int identifierType = params.getDataClass().getOrdinal();
 
          ByteBuffer buffer = new ByteBuffer();

@@ -58,11 +58,11 @@ public class BOntGenibusReadResponse
    * Parses a point status from the response data. Returns null if the readable
    * is not an ontGenibus proxy extension.
    */
-  public BStatusValue parseReadValue(IDdfReadable discoveryPoint)
+  public BStatusValue parseReadValue(IDdfReadable readable)
   {
-    if (discoveryPoint instanceof BOntGenibusProxyExt)
+    if (readable instanceof BOntGenibusProxyExt)
     {
-      return getReadValue((BOntGenibusProxyExt)discoveryPoint);
+      return getReadValue((BOntGenibusProxyExt)readable);
     }
     else
     {
@@ -90,13 +90,13 @@ public class BOntGenibusReadResponse
     // The first APDU holds the value; the second, read only for auto scaling, holds the scaling
     // info.
     byte[] data = getApdu(1);
-    String sString = "";
+    String stringValue = "";
     int value = 0;
     if (data[0] == APDU_CLASS_ASCII_STRING)
     {
       // When the first byte is 7 the APDU is taken as text: the two header bytes and the last byte
       // are dropped.
-      sString = (new String(data)).substring(2, (new String(data)).length() - 1);
+      stringValue = (new String(data)).substring(2, (new String(data)).length() - 1);
     }
     else if (point.getPointId() instanceof BOntGenibusBitwisePointId)
     {
@@ -106,7 +106,7 @@ public class BOntGenibusReadResponse
       // Keeps noBits bits ending at startBit, counting down. Example: start 5, bits 3 shifts right
       // by 3 and masks with 7, giving bits 5..3.
       value = (ByteArrayUtil.readUnsignedByte(data, 2)>>(start - bits + 1)) & ((int) Math.pow(2, bits) - 1);
-      sString = Double.toString(value);
+      stringValue = Double.toString(value);
     }
     else
     {
@@ -129,7 +129,7 @@ public class BOntGenibusReadResponse
           value += Math.pow(256, i) * ByteArrayUtil.readUnsignedByte(data, i + 2);
         }
       }
-      sString = Double.toString(value);
+      stringValue = Double.toString(value);
     }
     BControlPoint cp = point.getParentPoint();
     if (point.getPointId() instanceof BOntGenibusPointId)
@@ -142,7 +142,7 @@ public class BOntGenibusReadResponse
         if (cp instanceof BINumeric)
         {
           // Must run before the next two calls, which read the fields it fills.
-          disectInfoApdu();
+          dissectInfoApdu();
           point.setConversion(getConversionInfo());
           cp.setFacets(BFacets.make(cp.getFacets(), getUnitFacets()));
         }  
@@ -166,7 +166,7 @@ public class BOntGenibusReadResponse
     }
     else if (cp instanceof BStringPoint)
     {
-      return new BStatusString(sString);
+      return new BStatusString(stringValue);
     }
     else if (cp instanceof BIEnum)
     {
@@ -185,9 +185,9 @@ public class BOntGenibusReadResponse
 ////////////////////////////////////////////////////////////////
 
   /**
-   * Disects the info APDU (the second APDU) into the scaling fields.
+   * Dissects the info APDU (the second APDU) into the scaling fields.
    */
-  private final void disectInfoApdu()
+  private final void dissectInfoApdu()
   {
     byte[] apdu = getApdu(2);
     if (apdu.length > 2)
@@ -278,28 +278,28 @@ public class BOntGenibusReadResponse
    */
   private final byte[] getApdu(int index)
   {
-    byte[] dataString = null;
+    byte[] apdu = null;
     try
     {
       // APDUs start at byte 4. Each one is two header bytes plus the length held in the low six
       // bits of its second byte. Example: a first APDU of length 3 puts the next one at byte 9.
-      int bytei = 4;
-      int processLength = 2 + (receiveBytes[bytei + 1] & 0x3f);
+      int start = 4;
+      int apduLength = 2 + (receiveBytes[start + 1] & 0x3f);
       for (int i=1;i<index;i++)
       {
-        bytei = bytei + processLength;
-        processLength = 2 + (receiveBytes[bytei + 1] & 0x3f);
+        start = start + apduLength;
+        apduLength = 2 + (receiveBytes[start + 1] & 0x3f);
       }
-      dataString = new byte[processLength];
-      System.arraycopy(receiveBytes, bytei, dataString, 0, processLength);
+      apdu = new byte[apduLength];
+      System.arraycopy(receiveBytes, start, apdu, 0, apduLength);
     }
     catch (Exception e)
     {
       e.printStackTrace();
       // An index past the end of the frame yields an empty array instead of an exception.
-      dataString = new byte[0];
+      apdu = new byte[0];
     }
-    return dataString;
+    return apdu;
   } 
   
   /**
@@ -314,12 +314,12 @@ public class BOntGenibusReadResponse
                                 throws DdfResponseException 
   {
     this.readPars = (BOntGenibusReadParams) readPars.newCopy();
-    byte[] responseString = frame.getFrameBytes();
+    byte[] frameBytes = frame.getFrameBytes();
     int length = frame.getFrameSize();
     receiveBytes = new byte[length];
     for (int i=0;i<length;i++)
     {
-      receiveBytes[i] = responseString[i];
+      receiveBytes[i] = frameBytes[i];
     }
     // Byte 6 is the first data byte. 0xFF reads as -1 in a signed byte and means no data, unless
     // the read params treat 255 as valid.

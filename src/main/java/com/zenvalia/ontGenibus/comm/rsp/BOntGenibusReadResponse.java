@@ -256,7 +256,8 @@ public class BOntGenibusReadResponse
       }
     case 3:
       {
-        // Zero and range form a 16-bit offset in counts, shifted one byte for each data byte beyond two.
+        // Zero and range form a 16-bit offset in counts, shifted one byte for each data byte
+        // beyond two.
         // Example: zero 1 and range 2 give 258, and 66048 for 3 bytes.
         int offset = signOfZero * 256 * zeroScaleFactor;
         offset += rangeScaleFactor;
